@@ -1,0 +1,62 @@
+package com.elvovia.ad.internal.tracking_data;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.annotation.NonNull;
+import androidx.preference.PreferenceManager;
+
+/**
+ * Watches the default SharedPreferences for the IABTCF_TCString and IABTCF_gdprApplies keys.
+ */
+public final class ConsentPreferenceListener implements
+        SharedPreferences.OnSharedPreferenceChangeListener {
+
+    public final Context context;
+    public final Object lock = new Object();
+
+    /**
+     * consentStore is accepted but never stored.
+     */
+    public ConsentPreferenceListener(@NonNull Context context, @NonNull ConsentStore consentStore) {
+        this.context = context;
+    }
+
+    @NonNull
+    public static ConsentPreferenceListener create(@NonNull Context context) {
+        SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
+        if (sharedPreferences.contains("IABTCF_TCString")) {
+            // The values read here and below are discarded; the calls have no effect besides
+            // reading.
+            sharedPreferences.getString("IABTCF_TCString", "");
+        }
+        if (sharedPreferences.contains("IABTCF_gdprApplies")) {
+            sharedPreferences.getInt("IABTCF_gdprApplies", 0);
+        }
+        ConsentStore consentStore = new ConsentStore();
+        ConsentPreferenceListener tcfListener = new ConsentPreferenceListener(context, consentStore);
+
+        // The listener is registered and never unregistered here, so it stays registered for the
+        // life of these preferences.
+        PreferenceManager.getDefaultSharedPreferences(context).registerOnSharedPreferenceChangeListener(tcfListener);
+        return tcfListener;
+    }
+
+    @Override
+    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
+        // A null key is handled like a change to both watched keys.
+        if (key == null ||
+                "IABTCF_TCString".equals(key) || "IABTCF_gdprApplies".equals(key)) {
+            SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(this.context);
+            if (sp.contains("IABTCF_TCString")) {
+                sp.getString("IABTCF_TCString", "");
+            }
+            if (sp.contains("IABTCF_gdprApplies")) {
+                sp.getInt("IABTCF_gdprApplies", 0);
+            }
+            // The lock is taken and released without doing any work.
+            synchronized (this.lock) {
+            }
+        }
+    }
+}
