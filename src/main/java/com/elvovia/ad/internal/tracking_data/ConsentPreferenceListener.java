@@ -13,27 +13,24 @@ public final class ConsentPreferenceListener implements
         SharedPreferences.OnSharedPreferenceChangeListener {
 
     public final Context context;
+    public final ConsentStore consentStore;
     public final Object lock = new Object();
 
-    /**
-     * consentStore is accepted but never stored.
-     */
     public ConsentPreferenceListener(@NonNull Context context, @NonNull ConsentStore consentStore) {
         this.context = context;
+        this.consentStore = consentStore;
     }
 
     @NonNull
     public static ConsentPreferenceListener create(@NonNull Context context) {
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
+        ConsentStore consentStore = new ConsentStore();
         if (sharedPreferences.contains("IABTCF_TCString")) {
-            // The values read here and below are discarded; the calls have no effect besides
-            // reading.
-            sharedPreferences.getString("IABTCF_TCString", "");
+            consentStore.tcString = sharedPreferences.getString("IABTCF_TCString", "");
         }
         if (sharedPreferences.contains("IABTCF_gdprApplies")) {
-            sharedPreferences.getInt("IABTCF_gdprApplies", 0);
+            consentStore.gdprApplies = sharedPreferences.getInt("IABTCF_gdprApplies", 0);
         }
-        ConsentStore consentStore = new ConsentStore();
         ConsentPreferenceListener tcfListener = new ConsentPreferenceListener(context, consentStore);
 
         // The listener is registered and never unregistered here, so it stays registered for the
@@ -48,14 +45,18 @@ public final class ConsentPreferenceListener implements
         if (key == null ||
                 "IABTCF_TCString".equals(key) || "IABTCF_gdprApplies".equals(key)) {
             SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(this.context);
+            // a key that is gone clears its value.
+            String tcString = null;
+            Integer gdprApplies = null;
             if (sp.contains("IABTCF_TCString")) {
-                sp.getString("IABTCF_TCString", "");
+                tcString = sp.getString("IABTCF_TCString", "");
             }
             if (sp.contains("IABTCF_gdprApplies")) {
-                sp.getInt("IABTCF_gdprApplies", 0);
+                gdprApplies = sp.getInt("IABTCF_gdprApplies", 0);
             }
-            // The lock is taken and released without doing any work.
             synchronized (this.lock) {
+                this.consentStore.tcString = tcString;
+                this.consentStore.gdprApplies = gdprApplies;
             }
         }
     }
