@@ -104,7 +104,7 @@ public final class CacheFileReader {
                 // a read of zero or less is treated as EOF.
                 if (readSize <= 0) {
                     // EOF
-                    ((PartialCacheFileHandler) cacheFileReader.listener).onChunk(cacheFileReader, EMPTY_BUFFER, 0);
+                    cacheFileReader.listener.onChunk(cacheFileReader, EMPTY_BUFFER, 0);
                     // the input stream is kept open here; it is closed when the file reader
                     // gets closed.
                     return;
@@ -113,15 +113,14 @@ public final class CacheFileReader {
                 cacheFileReader.fail(new FiveError(ErrorCode.FILE_READER_FILE_INPUT_STREAM_READ_ERROR, null, null, null));
                 return;
             }
-            ((PartialCacheFileHandler) cacheFileReader.listener).onChunk(cacheFileReader, arr, readSize);
+            cacheFileReader.listener.onChunk(cacheFileReader, arr, readSize);
         }
     }
 
     // reports the error and closes the reader.
     private void fail(@NonNull FiveError error) {
-        // Assumes the listener is a PartialCacheFileHandler whose controller is a
-        // PartialCacheController; any other type throws ClassCastException.
-        PartialCacheController controller = (PartialCacheController) ((PartialCacheFileHandler) this.listener).controller;
+        // the constructor takes only a PartialCacheFileHandler, so the cast holds.
+        PartialCacheController controller = ((PartialCacheFileHandler) this.listener).controller;
         controller.post(new PartialCacheErrorTask(controller, error));
         close();
     }
@@ -182,7 +181,7 @@ public final class CacheFileReader {
             try {
                 this.inputStream.close();
             } catch (IOException e) {
-                PartialCacheController controller = (PartialCacheController) ((PartialCacheFileHandler) this.listener).controller;
+                PartialCacheController controller = ((PartialCacheFileHandler) this.listener).controller;
                 controller.post(new PartialCacheErrorTask(controller, new FiveError(ErrorCode.FILE_READER_CLOSE_INPUT_STREAM_ERROR, "fail to close file input stream", e, null)));
             }
             this.inputStream = null;
