@@ -64,7 +64,7 @@ public final class CacheFileReader {
         this.listener = listener;
 
         this.closed = false;
-        this.retryCount =  0;
+        this.retryCount = 0;
         this.inputStream = null;
     }
 
@@ -97,10 +97,10 @@ public final class CacheFileReader {
             InputStream inputStream = r.value;
             // The buffer is allocated with the full requested length, but the listener is told the
             // real count, which may be smaller.
-            byte [] arr = new byte[requestLength];
+            byte[] buffer = new byte[requestLength];
             int readSize;
             try {
-                readSize = inputStream.read(arr);
+                readSize = inputStream.read(buffer);
                 // a read of zero or less is treated as EOF.
                 if (readSize <= 0) {
                     // EOF
@@ -113,7 +113,7 @@ public final class CacheFileReader {
                 cacheFileReader.fail(new FiveError(ErrorCode.FILE_READER_FILE_INPUT_STREAM_READ_ERROR, null, null, null));
                 return;
             }
-            cacheFileReader.listener.onChunk(cacheFileReader, arr, readSize);
+            cacheFileReader.listener.onChunk(cacheFileReader, buffer, readSize);
         }
     }
 
@@ -145,8 +145,7 @@ public final class CacheFileReader {
             r = new Result<>(false, new FiveError(ErrorCode.FIVE_DIRECTORY_OPEN_INPUT_STREAM_FILE_NOT_FOUND, null, e, null), null);
         }
         if (!r.succeeded) {
-            FiveError e = r.error;
-            return new Result<>(false, e, null);
+            return new Result<>(false, r.error, null);
         }
         // Stored before the skip loop, so a failed skip still leaves the stream to be closed by
         // close().
